@@ -1,0 +1,5 @@
+package com.jaldetec.boostersaverfastersystem;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
