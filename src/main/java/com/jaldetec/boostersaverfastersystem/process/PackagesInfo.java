@@ -8,7 +8,7 @@ import android.util.Log;
 import java.util.List;
 
 public class PackagesInfo {
-	private List appList;
+	private List<ApplicationInfo> appList;
 
 	public PackagesInfo(Context context) {
 		PackageManager packageManager = context.getApplicationContext().getPackageManager();
@@ -25,8 +25,7 @@ public class PackagesInfo {
 	// Returns the installed app running under the given process name, or null if none matches
 	public ApplicationInfo getInfo(String name) {
 		if (name != null) {
-			for (Object mInstalledAppInfo : appList) {
-				ApplicationInfo appInfo = (ApplicationInfo) mInstalledAppInfo;
+			for (ApplicationInfo appInfo : appList) {
 				String packageAppName = appInfo.processName;
 				// Compares processName, not packageName, and returns the first match, so later
 				// apps sharing that process name are never returned.
