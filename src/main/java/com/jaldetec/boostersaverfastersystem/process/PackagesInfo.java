@@ -26,11 +26,11 @@ public class PackagesInfo {
 	public ApplicationInfo getInfo(String name) {
 		if (name != null) {
 			for (ApplicationInfo appInfo : appList) {
-				String packageAppName = appInfo.processName;
+				String processName = appInfo.processName;
 				// Compares processName, not packageName, and returns the first match, so later
 				// apps sharing that process name are never returned.
-				if (name.equals(packageAppName)) {
-					Log.d("SHORT: ", name + " " + packageAppName);
+				if (name.equals(processName)) {
+					Log.d("SHORT: ", name + " " + processName);
 					return appInfo;
 				}
 			}
